@@ -1,0 +1,4 @@
+// Stand-in for the game's vector.
+package net.minecraft;
+
+public record class_243(double x, double method_10214, double z) {}
